@@ -3,7 +3,6 @@ package net.miledex.citymod;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
-import net.miledex.citymod.init.CitymodModBlocks;
 import net.miledex.citymod.init.CitymodModEntityRenderers;
 import net.miledex.citymod.init.CitymodModKeyMappings;
 import net.miledex.citymod.init.CitymodModScreens;
@@ -13,7 +12,6 @@ public class ClientInit implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {
 		CitymodModKeyMappings.load();
-		CitymodModBlocks.clientLoad();
 		CitymodModScreens.load();
 		CitymodModEntityRenderers.load();
 	}

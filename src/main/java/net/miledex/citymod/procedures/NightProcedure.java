@@ -1,0 +1,13 @@
+package net.miledex.citymod.procedures;
+
+import net.fabricmc.fabric.api.networking.v1.*;
+import net.miledex.citymod.*;
+import net.minecraft.resources.*;
+
+public class NightProcedure {
+	public static final ResourceLocation ID = new ResourceLocation(CitymodMod.MODID, "night");
+
+	public NightProcedure() {
+		ServerPlayNetworking.registerGlobalReceiver(ID, (server, player, handler, buf, responseSender) -> server.execute(() -> player.serverLevel().setDayTime(13000)));
+	}
+}

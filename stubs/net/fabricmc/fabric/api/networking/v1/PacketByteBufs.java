@@ -1,0 +1,10 @@
+// Stand-in for Fabric API's PacketByteBufs.
+package net.fabricmc.fabric.api.networking.v1;
+
+import net.minecraft.network.*;
+
+public final class PacketByteBufs {
+	public static FriendlyByteBuf create() {
+		return new FriendlyByteBuf();
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's ServerPlayer.
+package net.minecraft.server.level;
+
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.server.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+
+public class ServerPlayer extends Player {
+	public final MinecraftServer server;
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level) {
+		super(level);
+		this.server = server;
+	}
+
+	public ServerLevel serverLevel() {
+		return (ServerLevel) level();
+	}
+
+	public OptionalInt openMenu(MenuProvider menuProvider) {
+		MenuScreens.create(menuProvider.createMenu(1, getInventory(), this).getType(), Minecraft.getInstance(), 1, menuProvider.getDisplayName());
+		return OptionalInt.of(1);
+	}
+}
