@@ -1,4 +1,4 @@
-// Stand-in for the Fabric loader's EnvType.
+// Stand-in for the Fabric loader.
 package net.fabricmc.api;
 
 public enum EnvType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.*;
@@ -8,11 +8,9 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public ServerPlayer player;
 	public Screen screen;
-
 	public static Minecraft getInstance() {
 		return INSTANCE;
 	}
-
 	public void setScreen(Screen screen) {
 		this.screen = screen;
 		if (screen != null)

@@ -1,22 +1,11 @@
-// Stand-in for Minecraft's InteractionResultHolder.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
-public class InteractionResultHolder<T> {
-	private final InteractionResult result;
-
-	private InteractionResultHolder(InteractionResult result) {
-		this.result = result;
-	}
-
+public record InteractionResultHolder<T>(InteractionResult getResult) {
 	public static <T> InteractionResultHolder<T> success(T object) {
 		return new InteractionResultHolder<>(InteractionResult.SUCCESS);
 	}
-
 	public static <T> InteractionResultHolder<T> pass(T object) {
 		return new InteractionResultHolder<>(InteractionResult.PASS);
-	}
-
-	public InteractionResult getResult() {
-		return result;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuProvider.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.*;
@@ -7,6 +7,5 @@ import net.minecraft.world.inventory.*;
 
 public interface MenuProvider {
 	Component getDisplayName();
-
 	AbstractContainerMenu createMenu(int containerId, Inventory playerInventory, Player player);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 
 import java.util.*;
@@ -10,18 +10,15 @@ import net.minecraft.world.entity.player.*;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer server;
-
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(level);
 		this.server = server;
 	}
-
 	public ServerLevel serverLevel() {
 		return (ServerLevel) level();
 	}
-
 	public OptionalInt openMenu(MenuProvider menuProvider) {
-		MenuScreens.create(menuProvider.createMenu(1, getInventory(), this).getType(), Minecraft.getInstance(), 1, menuProvider.getDisplayName());
+		MenuScreens.create(menuProvider.createMenu(1, getInventory(), this), Minecraft.getInstance(), menuProvider.getDisplayName());
 		return OptionalInt.of(1);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.damagesource.*;
@@ -8,74 +8,55 @@ import net.minecraft.world.phys.*;
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
-	private Vec3 position = Vec3.ZERO;
-	private Vec3 deltaMovement = Vec3.ZERO;
-	private float xRot;
+	private Vec3 position;
+	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private float yRot;
 	private boolean removed;
-
 	public Entity(EntityType<?> entityType, Level level) {
 		this.type = entityType;
 		this.level = level;
 	}
-
 	public EntityType<?> getType() {
 		return type;
 	}
-
 	public Level level() {
 		return level;
 	}
-
 	public void tick() {
 	}
-
 	public void setPos(double x, double y, double z) {
 		position = new Vec3(x, y, z);
 	}
-
 	public Vec3 position() {
 		return position;
 	}
-
 	public double getX() {
 		return position.x;
 	}
-
 	public double getY() {
 		return position.y;
 	}
-
 	public double getZ() {
 		return position.z;
 	}
-
 	public Vec3 getDeltaMovement() {
 		return deltaMovement;
 	}
-
 	public void setDeltaMovement(Vec3 deltaMovement) {
 		this.deltaMovement = deltaMovement;
 	}
-
 	public Vec3 getLookAngle() {
-		double pitch = Math.toRadians(xRot);
-		double yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		return new Vec3(-Math.sin(Math.toRadians(yRot)), 0, Math.cos(Math.toRadians(yRot)));
 	}
-
 	public DamageSources damageSources() {
 		return new DamageSources();
 	}
-
 	public boolean hurt(DamageSource source, float amount) {
 		return false;
 	}
-
 	public void discard() {
 		removed = true;
 	}
-
 	public boolean isRemoved() {
 		return removed;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.damagesource.*;
@@ -6,19 +6,15 @@ import net.minecraft.world.level.*;
 
 public abstract class LivingEntity extends Entity {
 	private float health = 20;
-
 	protected LivingEntity(EntityType<? extends LivingEntity> entityType, Level level) {
 		super(entityType, level);
 	}
-
 	public float getHealth() {
 		return health;
 	}
-
-	@Override
 	public boolean hurt(DamageSource source, float amount) {
-		health = Math.max(0, health - amount);
-		if (health == 0)
+		health -= amount;
+		if (health <= 0)
 			discard();
 		return true;
 	}

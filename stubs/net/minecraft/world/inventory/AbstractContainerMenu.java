@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerMenu.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.*;
@@ -6,16 +6,12 @@ import net.minecraft.world.item.*;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
-
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
 	}
-
 	public MenuType<?> getType() {
 		return menuType;
 	}
-
 	public abstract ItemStack quickMoveStack(Player player, int index);
-
 	public abstract boolean stillValid(Player player);
 }

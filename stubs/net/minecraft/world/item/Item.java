@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's Item.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 public class Item {
 	public Item(Properties properties) {
 	}
-
 	public static class Properties {
 		public Properties stacksTo(int maxStackSize) {
 			return this;

@@ -1,14 +1,8 @@
-// Stand-in for Minecraft's ItemStack.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-public final class ItemStack {
+public record ItemStack(Item item) {
 	public static final ItemStack EMPTY = new ItemStack(null);
-	private final Item item;
-
-	public ItemStack(Item item) {
-		this.item = item;
-	}
-
 	public boolean is(Item item) {
 		return this.item == item;
 	}

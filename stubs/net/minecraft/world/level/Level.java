@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -13,45 +13,35 @@ public abstract class Level {
 	private long dayTime;
 	private boolean raining;
 	private boolean thundering;
-
 	public boolean isClientSide() {
 		return false;
 	}
-
 	public boolean addFreshEntity(Entity entity) {
 		return entities.add(entity);
 	}
-
-	public Iterable<Entity> getAllEntities() {
+	public List<Entity> getAllEntities() {
 		entities.removeIf(Entity::isRemoved);
 		return List.copyOf(entities);
 	}
-
 	public GameRules getGameRules() {
 		return gameRules;
 	}
-
 	public long getDayTime() {
 		return dayTime;
 	}
-
 	public void setDayTime(long time) {
 		dayTime = time;
 	}
-
 	public boolean isRaining() {
 		return raining;
 	}
-
 	public boolean isThundering() {
 		return thundering;
 	}
-
 	public void setWeatherParameters(int clearTime, int weatherTime, boolean rain, boolean thunder) {
 		raining = rain;
 		thundering = thunder;
 	}
-
 	public Explosion explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		Explosion explosion = new Explosion(x, y, z, radius);
 		explosions.add(explosion);
@@ -63,7 +53,6 @@ public abstract class Level {
 		}
 		return explosion;
 	}
-
 	public enum ExplosionInteraction {
 		TNT
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's Event.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.event;
 
 import java.util.*;
@@ -7,15 +7,12 @@ import java.util.function.*;
 public class Event<T> {
 	private final List<T> listeners = new ArrayList<>();
 	private final Function<List<T>, T> invokerFactory;
-
 	public Event(Function<List<T>, T> invokerFactory) {
 		this.invokerFactory = invokerFactory;
 	}
-
 	public T invoker() {
 		return invokerFactory.apply(listeners);
 	}
-
 	public void register(T listener) {
 		listeners.add(listener);
 	}

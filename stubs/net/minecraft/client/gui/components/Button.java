@@ -1,33 +1,18 @@
-// Stand-in for Minecraft's Button.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.*;
 
-public class Button {
-	private final Component message;
-	private final OnPress onPress;
-
-	private Button(Component message, OnPress onPress) {
-		this.message = message;
-		this.onPress = onPress;
-	}
-
+public record Button(Component getMessage, OnPress pressAction) {
 	public static Builder builder(Component message, OnPress onPress) {
 		return new Builder(new Button(message, onPress));
 	}
-
-	public Component getMessage() {
-		return message;
-	}
-
 	public void onPress() {
-		onPress.onPress(this);
+		pressAction.onPress(this);
 	}
-
 	public interface OnPress {
 		void onPress(Button button);
 	}
-
 	public record Builder(Button build) {
 		public Builder bounds(int x, int y, int width, int height) {
 			return this;

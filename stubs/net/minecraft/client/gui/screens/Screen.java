@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.screens;
 
 import java.util.*;
@@ -11,29 +11,23 @@ public abstract class Screen {
 	private final List<Button> children = new ArrayList<>();
 	public int width;
 	public int height;
-
 	protected Screen(Component title) {
 		this.title = title;
 	}
-
 	public Component getTitle() {
 		return title;
 	}
-
 	public List<Button> children() {
 		return children;
 	}
-
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.width = width;
 		this.height = height;
 		children.clear();
 		init();
 	}
-
 	protected void init() {
 	}
-
 	protected <T extends Button> T addRenderableWidget(T widget) {
 		children.add(widget);
 		return widget;

@@ -11,11 +11,7 @@ public class CitymodModItems {
 	public static Item EXPLODE_BOW;
 
 	public static void load() {
-		RIFLE = register("rifle", new Item(new Item.Properties().stacksTo(1)));
-		EXPLODE_BOW = register("explode_bow", new Item(new Item.Properties().stacksTo(1)));
-	}
-
-	private static Item register(String registryName, Item item) {
-		return Registry.register(BuiltInRegistries.ITEM, new ResourceLocation(CitymodMod.MODID, registryName), item);
+		RIFLE = Registry.register(BuiltInRegistries.ITEM, new ResourceLocation(CitymodMod.MODID, "rifle"), new Item(new Item.Properties().stacksTo(1)));
+		EXPLODE_BOW = Registry.register(BuiltInRegistries.ITEM, new ResourceLocation(CitymodMod.MODID, "explode_bow"), new Item(new Item.Properties().stacksTo(1)));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's UseItemCallback.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.event.player;
 
 import net.fabricmc.fabric.api.event.*;
@@ -8,14 +8,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public interface UseItemCallback {
-	Event<UseItemCallback> EVENT = new Event<>(listeners -> (player, world, hand) -> {
-		for (UseItemCallback listener : listeners) {
-			InteractionResultHolder<ItemStack> result = listener.interact(player, world, hand);
-			if (result.getResult() != InteractionResult.PASS)
-				return result;
-		}
-		return InteractionResultHolder.pass(ItemStack.EMPTY);
-	});
-
+	Event<UseItemCallback> EVENT = new Event<>(listeners -> (player, world, hand) -> listeners.stream().map(listener -> listener.interact(player, world, hand))
+			.filter(result -> result.getResult() != InteractionResult.PASS).findFirst().orElse(InteractionResultHolder.pass(ItemStack.EMPTY)));
 	InteractionResultHolder<ItemStack> interact(Player player, Level world, InteractionHand hand);
 }

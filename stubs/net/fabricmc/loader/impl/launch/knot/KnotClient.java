@@ -1,4 +1,4 @@
-// Stand-in for the Fabric loader's client launch, and the host: starts the mod, then plays actions in a one-player world.
+// Stand-in for the Fabric loader's launch, and the host.
 package net.fabricmc.loader.impl.launch.knot;
 
 import com.google.gson.*;
@@ -39,7 +39,7 @@ public class KnotClient {
 				System.out.printf("  %s at %.2f %.2f %.2f%s%n", BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType()), entity.getX(), entity.getY(), entity.getZ(),
 						entity instanceof LivingEntity living ? ", health " + living.getHealth() : "");
 			for (Explosion explosion : level.explosions)
-				System.out.printf("  explosion at %.2f %.2f %.2f, radius %.1f%n", explosion.x(), explosion.y(), explosion.z(), explosion.radius());
+				System.out.printf("  explosion at %.2f %.2f %.2f%n", explosion.x(), explosion.y(), explosion.z());
 		}
 	}
 
@@ -55,10 +55,11 @@ public class KnotClient {
 		level = new ServerLevel();
 		level.setDayTime(1000);
 		level.setWeatherParameters(0, 6000, true, false);
-		Minecraft.getInstance().player = new ServerPlayer(new MinecraftServer(), level);
-		Minecraft.getInstance().player.setPos(0, 64, 0);
-		level.addFreshEntity(Minecraft.getInstance().player);
-		Minecraft.getInstance().setScreen(null);
+		Minecraft minecraft = Minecraft.getInstance();
+		minecraft.player = new ServerPlayer(new MinecraftServer(), level);
+		minecraft.player.setPos(0, 64, 0);
+		level.addFreshEntity(minecraft.player);
+		minecraft.setScreen(null);
 	}
 
 	public static void play(String... action) {
@@ -72,7 +73,7 @@ public class KnotClient {
 			default -> null;
 		};
 		if (target == null) {
-			System.out.println("unknown, skipped: " + String.join(" ", action));
+			System.out.println("unknown: " + String.join(" ", action));
 		} else if (target instanceof KeyMapping key) {
 			key.setDown(true);
 			key.setDown(false);

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ClientTickEvents.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.client.event.lifecycle.v1;
 
 import net.fabricmc.fabric.api.event.*;
@@ -6,7 +6,6 @@ import net.minecraft.client.*;
 
 public final class ClientTickEvents {
 	public static final Event<EndTick> END_CLIENT_TICK = new Event<>(listeners -> client -> listeners.forEach(listener -> listener.onEndTick(client)));
-
 	public interface EndTick {
 		void onEndTick(Minecraft client);
 	}
