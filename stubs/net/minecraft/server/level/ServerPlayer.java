@@ -10,9 +10,13 @@ import net.minecraft.world.entity.player.*;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer server;
+	public int permissionLevel;
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(level);
 		this.server = server;
+	}
+	public boolean hasPermissions(int level) {
+		return permissionLevel >= level;
 	}
 	public ServerLevel serverLevel() {
 		return (ServerLevel) level();

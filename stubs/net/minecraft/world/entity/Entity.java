@@ -10,7 +10,6 @@ public abstract class Entity {
 	private final Level level;
 	private Vec3 position;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
-	private float yRot;
 	private boolean removed;
 	public Entity(EntityType<?> entityType, Level level) {
 		this.type = entityType;
@@ -46,7 +45,7 @@ public abstract class Entity {
 		this.deltaMovement = deltaMovement;
 	}
 	public Vec3 getLookAngle() {
-		return new Vec3(-Math.sin(Math.toRadians(yRot)), 0, Math.cos(Math.toRadians(yRot)));
+		return new Vec3(0, 0, 1);
 	}
 	public DamageSources damageSources() {
 		return new DamageSources();

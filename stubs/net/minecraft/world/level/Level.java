@@ -12,7 +12,6 @@ public abstract class Level {
 	private final GameRules gameRules = new GameRules();
 	private long dayTime;
 	private boolean raining;
-	private boolean thundering;
 	public boolean isClientSide() {
 		return false;
 	}
@@ -35,15 +34,11 @@ public abstract class Level {
 	public boolean isRaining() {
 		return raining;
 	}
-	public boolean isThundering() {
-		return thundering;
-	}
 	public void setWeatherParameters(int clearTime, int weatherTime, boolean rain, boolean thunder) {
 		raining = rain;
-		thundering = thunder;
 	}
 	public Explosion explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
-		Explosion explosion = new Explosion(x, y, z, radius);
+		Explosion explosion = new Explosion(x, y, z);
 		explosions.add(explosion);
 		double diameter = radius * 2;
 		for (Entity entity : getAllEntities()) {

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
+import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.GameRules;
 import org.junit.jupiter.api.*;
@@ -25,16 +26,21 @@ class CitymodModTest {
 		return level.getAllEntities().stream().map(entity -> entity instanceof LivingEntity living ? living.getHealth() : 0f).toList();
 	}
 
+	static List<Object> world() {
+		return List.of(level.getGameRules().getRule(GameRules.RULE_DOMOBSPAWNING).get(), level.getGameRules().getRule(GameRules.RULE_WEATHER_CYCLE).get(), level.isRaining(), level.getDayTime(), healths());
+	}
+
 	@Test
-	void keyOpensGuiAndItsButtonsChangeTheWorld() {
+	void keyOpensGuiAndItsButtonsChangeTheWorldForAnOperator() {
 		play("summon", "item", "1", "64", "1");
 		play("press", "key.citymod.open_gui");
-		for (String button : List.of("Disable Mobs", "Night", "Kill Items", "Disable Weather", "Clear Weather"))
-			play("click", button);
-		GameRules rules = level.getGameRules();
-		assertFalse(rules.getRule(GameRules.RULE_DOMOBSPAWNING).get() || rules.getRule(GameRules.RULE_WEATHER_CYCLE).get() || level.isRaining());
-		assertEquals(13000, level.getDayTime());
-		assertEquals(List.of(20f), healths());
+		List<Object> before = world();
+		for (int permissionLevel : new int[] { 0, 4 }) {
+			Minecraft.getInstance().player.permissionLevel = permissionLevel;
+			for (String button : List.of("Disable Mobs", "Night", "Kill Items", "Disable Weather", "Clear Weather"))
+				play("click", button);
+			assertEquals(permissionLevel == 0 ? before : List.of(false, false, false, 13000L, List.of(20f)), world());
+		}
 	}
 
 	@Test

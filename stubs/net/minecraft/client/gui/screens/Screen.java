@@ -9,8 +9,6 @@ import net.minecraft.network.chat.*;
 public abstract class Screen {
 	private final Component title;
 	private final List<Button> children = new ArrayList<>();
-	public int width;
-	public int height;
 	protected Screen(Component title) {
 		this.title = title;
 	}
@@ -21,8 +19,6 @@ public abstract class Screen {
 		return children;
 	}
 	public final void init(Minecraft minecraft, int width, int height) {
-		this.width = width;
-		this.height = height;
 		children.clear();
 		init();
 	}

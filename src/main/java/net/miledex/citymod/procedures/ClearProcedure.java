@@ -8,6 +8,6 @@ public class ClearProcedure {
 	public static final ResourceLocation ID = new ResourceLocation(CitymodMod.MODID, "clear");
 
 	public ClearProcedure() {
-		ServerPlayNetworking.registerGlobalReceiver(ID, (server, player, handler, buf, responseSender) -> server.execute(() -> player.serverLevel().setWeatherParameters(6000, 0, false, false)));
+		ServerPlayNetworking.registerGlobalReceiver(ID, (server, player, handler, buf, responseSender) -> server.execute(() -> { if (player.hasPermissions(2)) player.serverLevel().setWeatherParameters(6000, 0, false, false); }));
 	}
 }

@@ -9,6 +9,6 @@ public class DisableMobProcedure {
 	public static final ResourceLocation ID = new ResourceLocation(CitymodMod.MODID, "disable_mob");
 
 	public DisableMobProcedure() {
-		ServerPlayNetworking.registerGlobalReceiver(ID, (server, player, handler, buf, responseSender) -> server.execute(() -> player.serverLevel().getGameRules().getRule(GameRules.RULE_DOMOBSPAWNING).set(false, server)));
+		ServerPlayNetworking.registerGlobalReceiver(ID, (server, player, handler, buf, responseSender) -> server.execute(() -> { if (player.hasPermissions(2)) player.serverLevel().getGameRules().getRule(GameRules.RULE_DOMOBSPAWNING).set(false, server); }));
 	}
 }

@@ -9,6 +9,6 @@ public class DisableWeatherProcedure {
 	public static final ResourceLocation ID = new ResourceLocation(CitymodMod.MODID, "disable_weather");
 
 	public DisableWeatherProcedure() {
-		ServerPlayNetworking.registerGlobalReceiver(ID, (server, player, handler, buf, responseSender) -> server.execute(() -> player.serverLevel().getGameRules().getRule(GameRules.RULE_WEATHER_CYCLE).set(false, server)));
+		ServerPlayNetworking.registerGlobalReceiver(ID, (server, player, handler, buf, responseSender) -> server.execute(() -> { if (player.hasPermissions(2)) player.serverLevel().getGameRules().getRule(GameRules.RULE_WEATHER_CYCLE).set(false, server); }));
 	}
 }

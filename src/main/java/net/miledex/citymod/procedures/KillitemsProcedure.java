@@ -11,9 +11,10 @@ public class KillitemsProcedure {
 
 	public KillitemsProcedure() {
 		ServerPlayNetworking.registerGlobalReceiver(ID, (server, player, handler, buf, responseSender) -> server.execute(() -> {
-			for (Entity entity : player.serverLevel().getAllEntities())
-				if (entity instanceof ItemEntity)
-					entity.discard();
+			if (player.hasPermissions(2))
+				for (Entity entity : player.serverLevel().getAllEntities())
+					if (entity instanceof ItemEntity)
+						entity.discard();
 		}));
 	}
 }

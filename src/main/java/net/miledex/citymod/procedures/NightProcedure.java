@@ -8,6 +8,6 @@ public class NightProcedure {
 	public static final ResourceLocation ID = new ResourceLocation(CitymodMod.MODID, "night");
 
 	public NightProcedure() {
-		ServerPlayNetworking.registerGlobalReceiver(ID, (server, player, handler, buf, responseSender) -> server.execute(() -> player.serverLevel().setDayTime(13000)));
+		ServerPlayNetworking.registerGlobalReceiver(ID, (server, player, handler, buf, responseSender) -> server.execute(() -> { if (player.hasPermissions(2)) player.serverLevel().setDayTime(13000); }));
 	}
 }

@@ -33,7 +33,7 @@ public class KnotClient {
 			Screen screen = Minecraft.getInstance().screen;
 			if (screen != null)
 				System.out.println("screen " + screen.getTitle().getString() + screen.children().stream().map(button -> " [" + button.getMessage().getString() + "]").reduce("", String::concat));
-			System.out.printf("day time %d, raining %b, thundering %b, doMobSpawning %b, doWeatherCycle %b%n", level.getDayTime(), level.isRaining(), level.isThundering(),
+			System.out.printf("day time %d, raining %b, doMobSpawning %b, doWeatherCycle %b%n", level.getDayTime(), level.isRaining(),
 					level.getGameRules().getRule(GameRules.RULE_DOMOBSPAWNING).get(), level.getGameRules().getRule(GameRules.RULE_WEATHER_CYCLE).get());
 			for (Entity entity : level.getAllEntities())
 				System.out.printf("  %s at %.2f %.2f %.2f%s%n", BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType()), entity.getX(), entity.getY(), entity.getZ(),
@@ -57,6 +57,7 @@ public class KnotClient {
 		level.setWeatherParameters(0, 6000, true, false);
 		Minecraft minecraft = Minecraft.getInstance();
 		minecraft.player = new ServerPlayer(new MinecraftServer(), level);
+		minecraft.player.permissionLevel = 4;
 		minecraft.player.setPos(0, 64, 0);
 		level.addFreshEntity(minecraft.player);
 		minecraft.setScreen(null);

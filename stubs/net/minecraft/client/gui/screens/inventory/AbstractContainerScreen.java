@@ -13,9 +13,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
 		super(title);
 	}
-	protected void init() {
-		leftPos = (width - 176) / 2;
-		topPos = (height - 166) / 2;
-	}
 	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 }
