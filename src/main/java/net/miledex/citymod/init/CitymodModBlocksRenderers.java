@@ -221,7 +221,7 @@ import net.miledex.citymod.block.YellowSignBlock;
 import net.miledex.citymod.block.YellowlineBlockBlock;
 import net.miledex.citymod.block.ZebracrossingObliqueBlock;
 
-@Environment(value = EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class CitymodModBlocksRenderers {
 	public static void clientLoad() {
 		LamppostBlock.registerRenderLayer();
